@@ -36,7 +36,7 @@ public class ManyeyesTest {
 	}
 
 	public void testRedEyesPotionShowsOverlay() {
-		ManyEyesEntity entity = spawn();
+		var entity = spawn();
 		assert !execute(null);
 		assert !execute(entity);
 		entity.effects.add(ManyeyesModPotions.RED_EYES.get().effects()[0].effect());

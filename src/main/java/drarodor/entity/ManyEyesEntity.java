@@ -8,7 +8,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.EntityType;
 
-public class ManyEyesEntity extends Monster {
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class ManyEyesEntity extends Monster implements GeoEntity {
 	public ManyEyesEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ManyeyesModEntities.MANY_EYES.get(), world);
 	}

@@ -1,4 +1,4 @@
-// stand-in: starts the game with the Many Eyes mod
+// stand-in: starts the game
 package net.minecraft.client.main;
 import drarodor.init.ManyeyesModEntities;
 import net.minecraftforge.client.event.EntityRenderersEvent;

@@ -2,8 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-private final IEventBus bus = new IEventBus() {};
-public static FMLJavaModLoadingContext get() { return INSTANCE; }
-public IEventBus getModEventBus() { return bus; }
+private static final IEventBus BUS = new IEventBus() {};
+public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+public IEventBus getModEventBus() { return BUS; }
 }
