@@ -33,10 +33,10 @@ public class ManyEyesModel extends GeoModel<ManyEyesEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// Head rotation is frozen while the game is paused
-			int pause = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpaused = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F) * pause);
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F) * pause);
+			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F) * unpaused);
+			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F) * unpaused);
 		}
 	}
 
