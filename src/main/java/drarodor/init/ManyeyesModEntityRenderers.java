@@ -2,7 +2,6 @@ package drarodor.init;
 
 import drarodor.client.renderer.ManyEyesRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

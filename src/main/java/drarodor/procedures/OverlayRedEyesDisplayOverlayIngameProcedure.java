@@ -9,6 +9,6 @@ public class OverlayRedEyesDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((ManyeyesModMobEffects.RED_EYES_EFFECT.get())));
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ManyeyesModMobEffects.RED_EYES_EFFECT.get()));
 	}
 }
